@@ -1,0 +1,56 @@
+package net.mcreator.rpgstylemoregems.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.rpgstylemoregems.init.RpgStyleMoreGemsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GemInfusionMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(2);
+
+	public GemInfusionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RpgStyleMoreGemsModMenus.GEM_INFUSION.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		// Slot 0 holds the item and slot 1 the gem, on either side of the progress bar.
+		this.addSlot(new Slot(internal, 0, 8, 35));
+		this.addSlot(new Slot(internal, 1, 152, 35));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		this.clearContainer(playerIn, internal);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's image button.
+package net.minecraft.client.gui.components;
+
+import java.util.function.Consumer;
+import net.minecraft.client.gui.GuiGraphics;
+
+public abstract class ImageButton {
+	protected final WidgetSprites sprites;
+	protected final int width, height;
+	private final int x, y;
+	private final Consumer<ImageButton> onPress;
+	private boolean hovered;
+
+	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, Consumer<ImageButton> onPress) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.sprites = sprites;
+		this.onPress = onPress;
+	}
+
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public boolean isActive() { return true; }
+	public boolean isHoveredOrFocused() { return hovered; }
+	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
+	private boolean isMouseOver(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		hovered = isMouseOver(mouseX, mouseY);
+		renderWidget(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		if (isMouseOver(mouseX, mouseY))
+			onPress.accept(this);
+		return isMouseOver(mouseX, mouseY);
+	}
+}

@@ -1,0 +1,133 @@
+// Stand-in for Minecraft's client entry point: it loads the mod as NeoForge would, sets a client and a server side around a Gem Infuser, then reads player actions from standard input.
+package net.minecraft.client.main;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Main {
+	public static Player serverPlayer;
+	public static LivingEntity target;
+	private static ServerLevel serverLevel;
+	private static String loaded;
+
+	public static void main(String[] args) throws Exception {
+		System.out.println(load());
+		newWorld();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			System.out.println(run(line));
+	}
+
+	public static String load() throws Exception {
+		if (loaded != null)
+			return loaded;
+		Registries.ITEM.put(new ResourceLocation("iron_sword"), new Item(new Item.Properties().durability(250)));
+		Registries.ITEM.put(new ResourceLocation("iron_chestplate"), new Item(new Item.Properties().durability(240)));
+		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader()));
+		IEventBus modBus = BusBuilder.builder().build();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class)) {
+				Component.LANG.putAll(new com.google.gson.Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
+				c.getConstructor(IEventBus.class).newInstance(modBus);
+			}
+		for (Class<?> c : classes) {
+			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
+			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
+				(s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+		}
+		Registries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
+		StringBuilder out = new StringBuilder();
+		Registries.ALL.forEach(registry -> out.append(registry).append('\n'));
+		PacketDistributor.SERVERBOUND.keySet().forEach(type -> out.append("payload: ").append(type.id()).append('\n'));
+		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> out.append("tab ").append(id).append(' ').append(tab));
+		return loaded = out.toString();
+	}
+
+	public static void newWorld() {
+		Minecraft mc = Minecraft.getInstance();
+		serverLevel = new ServerLevel();
+		serverPlayer = new Player(serverLevel);
+		target = new LivingEntity(serverLevel);
+		mc.level = new ClientLevel();
+		mc.player = new Player(mc.level);
+		mc.setScreen(null);
+		mc.particleEngine.made.clear();
+	}
+
+	public static String run(String line) {
+		Minecraft mc = Minecraft.getInstance();
+		String[] a = (line + " 1 1").trim().split("\\s+");
+		int n = a[1].matches("\\d+") ? Integer.parseInt(a[1]) : 1;
+		boolean hit = a[0].equals("hit");
+		GuiGraphics graphics = new GuiGraphics();
+		try {
+			for (Player p : List.of(mc.player, serverPlayer))
+				switch (a[0]) {
+					case "use" -> Registries.BLOCK.get(new ResourceLocation("rpg_style_more_gems:gem_infuser")).useWithoutItem(null, p.level(), new BlockPos(0, 64, 0), p, null);
+					case "put" -> p.containerMenu.getSlot(n).set(new ItemStack(Registries.ITEM.get(new ResourceLocation(a[2])), Integer.parseInt(a[3])));
+					case "take" -> {
+						Slot from = p.containerMenu.getSlot(n);
+						p.setItemSlot(a[2].matches("\\d+|hand") ? EquipmentSlot.MAINHAND : EquipmentSlot.valueOf(a[2].toUpperCase()), from.getItem());
+						from.set(ItemStack.EMPTY);
+					}
+				}
+			switch (a[0]) {
+				case "click" -> mc.screen.mouseClicked(n, Integer.parseInt(a[2]), 0);
+				case "key" -> mc.screen.keyPressed(n, 0, 0);
+				case "look" -> mc.screen.render(graphics, n, Integer.parseInt(a[2]), 0);
+				case "tooltip" -> {
+					Screen.shiftDown = a[1].equals("shift");
+					mc.player.getMainHandItem().getTooltipLines().forEach(c -> graphics.add(c.getString()));
+				}
+				case "attack", "hit" -> {
+					for (int i = 0; i < n; i++)
+						(hit ? serverPlayer : target).hurt(new DamageSource(hit ? target : serverPlayer), 1);
+				}
+				case "tick" -> {
+					for (int i = 0; i < n; i++) {
+						serverPlayer.tickEffects();
+						target.tickEffects();
+						NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+					}
+				}
+				case "status" -> graphics.add("player: " + serverPlayer + "\ntarget: " + target + "\ninventory: " + serverPlayer.getInventory() + "\nmenu: " + serverPlayer.containerMenu
+						+ "\nscreen: " + mc.screen + "\nparticles sent: " + serverLevel.sent + "\nparticles made: " + mc.particleEngine.made);
+				case "use", "put", "take" -> {}
+				default -> graphics.add("unknown: " + line);
+			}
+		} catch (RuntimeException e) {
+			return "cannot " + line + ": " + e;
+		}
+		return graphics.isEmpty() ? "ok" : String.join("\n", graphics);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's client level.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel extends net.minecraft.world.level.Level {
+	public ClientLevel() { super(true); }
+}

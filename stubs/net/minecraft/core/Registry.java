@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's registry: ids to values, in registration order.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+	private final String name;
+	public Registry(String name) { this.name = name; }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
+	public String toString() { return name + ": " + keySet(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's data components: custom data only.
+package net.minecraft.core.component;
+
+public class DataComponents {
+	public static final String CUSTOM_DATA = "minecraft:custom_data";
+}

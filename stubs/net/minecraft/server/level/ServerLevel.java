@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's server level: the particles it sends are counted by type, then made on the client.
+package net.minecraft.server.level;
+
+import java.util.TreeMap;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public final TreeMap<String, Integer> sent = new TreeMap<>();
+	public ServerLevel() { super(false); }
+
+	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sent.merge(Registries.PARTICLE_TYPE.getKey(type).toString(), count, Integer::sum);
+		for (int i = 0; i < count; i++)
+			Minecraft.getInstance().particleEngine.createParticle(type, x, y, z, 0, 0, 0);
+		return count;
+	}
+}

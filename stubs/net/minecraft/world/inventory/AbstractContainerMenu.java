@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's container menu.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final List<Slot> slots = new ArrayList<>();
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> getType() { return menuType; }
+	public Slot getSlot(int index) { return slots.get(index); }
+	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player player);
+	public void removed(Player player) {}
+	public String toString() { return slots.stream().filter(slot -> !(slot.container() instanceof Inventory)).map(Slot::getItem).toList().toString(); }
+
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	protected void clearContainer(Player player, SimpleContainer container) {
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			player.getInventory().placeItemBackInInventory(container.getItem(i));
+			container.setItem(i, ItemStack.EMPTY);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's menu type: it is NeoForge's factory that reads the extra data.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public interface MenuType<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+}

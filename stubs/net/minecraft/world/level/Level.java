@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's level: one side of the world.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	private final boolean isClientSide;
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean isClientSide() { return isClientSide; }
+}

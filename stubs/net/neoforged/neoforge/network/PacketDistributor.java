@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's packet distributor.
+package net.neoforged.neoforge.network;
+
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+
+public class PacketDistributor {
+	public static final Map<CustomPacketPayload.Type<?>, Consumer<CustomPacketPayload>> SERVERBOUND = new LinkedHashMap<>();
+	public static void sendToServer(CustomPacketPayload payload) { SERVERBOUND.get(payload.type()).accept(payload); }
+}
