@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, level, screen in a 320x240 window, and particles.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -18,7 +18,7 @@ public class Minecraft {
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
-			screen.init(this, 320, 240);
+			screen.init();
 	}
 
 	public static String texture(ResourceLocation id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block position.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

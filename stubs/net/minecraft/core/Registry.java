@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry: ids to values, in registration order.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

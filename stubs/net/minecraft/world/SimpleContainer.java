@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's simple container.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.Arrays;
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
-public class SimpleContainer {
-	private final ItemStack[] items;
-
-	public SimpleContainer(int size) {
-		items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.EMPTY);
-	}
-
-	public int getContainerSize() { return items.length; }
-	public ItemStack getItem(int slot) { return items[slot]; }
-	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
-	public String toString() { return Arrays.stream(items).filter(stack -> !stack.isEmpty()).toList().toString(); }
+public class SimpleContainer extends ArrayList<ItemStack> {
+	public SimpleContainer(int size) { super(Collections.nCopies(size, ItemStack.EMPTY)); }
+	public ItemStack getItem(int slot) { return get(slot); }
+	public void setItem(int slot, ItemStack stack) { set(slot, stack); }
+	public String toString() { return stream().filter(stack -> !stack.isEmpty()).toList().toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's render state: there is no renderer, so these do nothing.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

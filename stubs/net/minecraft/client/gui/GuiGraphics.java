@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's GUI drawing: it records each texture and tooltip.
+// Stand-in for Minecraft's GuiGraphics: it records each texture and tooltip.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics extends java.util.ArrayList<String> {
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		add("texture " + Minecraft.texture(texture) + " " + x + " " + y + " " + width + " " + height);
+		add("texture " + net.minecraft.client.Minecraft.texture(texture) + " " + x + " " + y + " " + width + " " + height);
 	}
 
-	public void renderTooltip(Object font, Component text, int x, int y) { add("tooltip " + text.getString()); }
+	public void renderTooltip(Object font, net.minecraft.network.chat.Component text, int x, int y) { add("tooltip " + text.getString()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client entry point: it loads the mod as NeoForge would, sets a client and a server side around a Gem Infuser, then reads player actions from standard input.
+// Stand-in for Minecraft's client main: it loads the mod as NeoForge would, then reads player actions.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -8,9 +8,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -24,8 +23,8 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
@@ -48,13 +47,13 @@ public class Main {
 		Registries.ITEM.put(new ResourceLocation("iron_sword"), new Item(new Item.Properties().durability(250)));
 		Registries.ITEM.put(new ResourceLocation("iron_chestplate"), new Item(new Item.Properties().durability(240)));
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
+		IEventBus modBus = BusBuilder.builder().build();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader()));
-		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {
-				Component.LANG.putAll(new com.google.gson.Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
+				net.minecraft.network.chat.Component.LANG.putAll(new com.google.gson.Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		for (Class<?> c : classes) {
@@ -66,11 +65,12 @@ public class Main {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
-		StringBuilder out = new StringBuilder();
-		Registries.ALL.forEach(registry -> out.append(registry).append('\n'));
-		PacketDistributor.SERVERBOUND.keySet().forEach(type -> out.append("payload: ").append(type.id()).append('\n'));
-		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> out.append("tab ").append(id).append(' ').append(tab));
-		return loaded = out.toString();
+		String out = "";
+		for (Object registry : Registries.ALL)
+			out += registry + "\n";
+		for (Object type : PacketDistributor.SERVERBOUND.keySet())
+			out += "payload: " + type + "\n";
+		return loaded = out + "tabs: " + new HashMap<>(Registries.CREATIVE_MODE_TAB);
 	}
 
 	public static void newWorld() {
@@ -88,8 +88,7 @@ public class Main {
 		Minecraft mc = Minecraft.getInstance();
 		String[] a = (line + " 1 1").trim().split("\\s+");
 		int n = a[1].matches("\\d+") ? Integer.parseInt(a[1]) : 1;
-		boolean hit = a[0].equals("hit");
-		GuiGraphics graphics = new GuiGraphics();
+		GuiGraphics out = new GuiGraphics();
 		try {
 			for (Player p : List.of(mc.player, serverPlayer))
 				switch (a[0]) {
@@ -101,33 +100,32 @@ public class Main {
 						from.set(ItemStack.EMPTY);
 					}
 				}
-			switch (a[0]) {
-				case "click" -> mc.screen.mouseClicked(n, Integer.parseInt(a[2]), 0);
-				case "key" -> mc.screen.keyPressed(n, 0, 0);
-				case "look" -> mc.screen.render(graphics, n, Integer.parseInt(a[2]), 0);
-				case "tooltip" -> {
-					Screen.shiftDown = a[1].equals("shift");
-					mc.player.getMainHandItem().getTooltipLines().forEach(c -> graphics.add(c.getString()));
-				}
-				case "attack", "hit" -> {
-					for (int i = 0; i < n; i++)
-						(hit ? serverPlayer : target).hurt(new DamageSource(hit ? target : serverPlayer), 1);
-				}
-				case "tick" -> {
-					for (int i = 0; i < n; i++) {
+			for (int i = 0; i < n; i++)
+				switch (a[0]) {
+					case "attack" -> target.hurt(new DamageSource(serverPlayer), 1);
+					case "hit" -> serverPlayer.hurt(new DamageSource(target), 1);
+					case "tick" -> {
 						serverPlayer.tickEffects();
 						target.tickEffects();
 						NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 					}
 				}
-				case "status" -> graphics.add("player: " + serverPlayer + "\ntarget: " + target + "\ninventory: " + serverPlayer.getInventory() + "\nmenu: " + serverPlayer.containerMenu
-						+ "\nscreen: " + mc.screen + "\nparticles sent: " + serverLevel.sent + "\nparticles made: " + mc.particleEngine.made);
-				case "use", "put", "take" -> {}
-				default -> graphics.add("unknown: " + line);
+			switch (a[0]) {
+				case "click" -> mc.screen.mouseClicked(n, Integer.parseInt(a[2]), 0);
+				case "key" -> mc.screen.keyPressed(n, 0, 0);
+				case "look" -> mc.screen.render(out, n, Integer.parseInt(a[2]), 0);
+				case "tooltip" -> {
+					Screen.shiftDown = a[1].equals("shift");
+					mc.player.getMainHandItem().getTooltipLines().forEach(c -> out.add(c.getString()));
+				}
+				case "status" -> out.add("player: " + serverPlayer + "\ntarget: " + target + "\ninventory: " + serverPlayer.getInventory() + "\nmenu: " + serverPlayer.containerMenu + "\nscreen: " + mc.screen
+						+ "\nparticles sent: " + serverLevel.sent + "\nparticles made: " + mc.particleEngine.made);
+				case "use", "put", "take", "attack", "hit", "tick" -> {}
+				default -> out.add("unknown: " + line);
 			}
 		} catch (RuntimeException e) {
-			return "cannot " + line + ": " + e;
+			out.add("cannot " + line + ": " + e);
 		}
-		return graphics.isEmpty() ? "ok" : String.join("\n", graphics);
+		return out.isEmpty() ? "ok" : String.join("\n", out);
 	}
 }

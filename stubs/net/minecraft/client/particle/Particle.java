@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 public abstract class Particle {

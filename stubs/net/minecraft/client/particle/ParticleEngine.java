@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle engine: sprite sets come from the particle's JSON; particles made are counted by class and sprite.
+// Stand-in for Minecraft's ParticleEngine: sprites come from the particle's JSON.
 package net.minecraft.client.particle;
 
 import java.io.InputStreamReader;
@@ -15,12 +15,11 @@ public class ParticleEngine {
 
 	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = Registries.PARTICLE_TYPE.getKey(type);
-		List<ResourceLocation> sprites = new ArrayList<>();
-		for (JsonElement name : JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject().getAsJsonArray("textures")) {
-			ResourceLocation sprite = new ResourceLocation(name.getAsString());
-			sprites.add(new ResourceLocation(sprite.getNamespace(), "textures/particle/" + sprite.getPath() + ".png"));
-		}
-		providers.put(type, registration.create((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
+		JsonArray textures = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject().getAsJsonArray("textures");
+		providers.put(type, registration.create((age, lifetime) -> {
+			ResourceLocation sprite = new ResourceLocation(textures.get(age * (textures.size() - 1) / lifetime).getAsString());
+			return new ResourceLocation(sprite.getNamespace(), "textures/particle/" + sprite.getPath() + ".png");
+		}));
 	}
 
 	@SuppressWarnings("unchecked")

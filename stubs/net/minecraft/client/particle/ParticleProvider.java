@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle provider.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 public interface ParticleProvider<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's textured particle; its sprite is a texture's id.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data components: custom data only.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
 public class DataComponents {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle types: the ones the mod sends.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle type without options.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's built-in registries: the ones in Registries.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 public class BuiltInRegistries extends Registries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry keys: each is its registry.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import java.util.List;

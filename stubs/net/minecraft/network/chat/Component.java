@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text; a key missing from the loaded lang shows as itself.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import java.util.*;

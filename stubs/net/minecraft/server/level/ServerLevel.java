@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level: the particles it sends are counted by type, then made on the client.
+// Stand-in for Minecraft's ServerLevel: particles sent are counted and made on the client.
 package net.minecraft.server.level;
 
 import java.util.TreeMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage source and its sources: the entity behind it, or null.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(net.minecraft.world.entity.Entity getEntity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effect instance: ticks its effect and counts down.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effects: resistance only.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import java.util.function.Supplier;

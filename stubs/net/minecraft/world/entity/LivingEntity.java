@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's living entity: 20 health, effects, equipment; a hurt wears the attacker's weapon and the armour by 1.
+// Stand-in for Minecraft's LivingEntity: a hurt wears the attacker's weapon and the armour by 1.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingAttackEvent;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20;
-	public LivingEntity(Level level) { super(level); }
+	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, 20)); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
@@ -27,14 +24,15 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hurt(DamageSource source, float amount) {
-		if (NeoForge.EVENT_BUS.post(new LivingAttackEvent(this, source)).isCanceled())
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		if (net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new LivingAttackEvent(this, source)).isCanceled())
 			return false;
 		setHealth(health - amount);
-		for (EquipmentSlot slot : EquipmentSlot.values()) {
-			ItemStack worn = slot != EquipmentSlot.MAINHAND ? getItemBySlot(slot) : source.getEntity() instanceof LivingEntity attacker ? attacker.getMainHandItem() : ItemStack.EMPTY;
-			worn.setDamageValue(worn.getDamageValue() + 1);
-		}
+		List<ItemStack> worn = new ArrayList<>(equipment.values());
+		worn.remove(getMainHandItem());
+		if (source.getEntity() instanceof LivingEntity attacker)
+			worn.add(attacker.getMainHandItem());
+		worn.forEach(stack -> stack.setDamageValue(stack.getDamageValue() + 1));
 		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -23,9 +23,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected void clearContainer(Player player, SimpleContainer container) {
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			player.getInventory().placeItemBackInInventory(container.getItem(i));
-			container.setItem(i, ItemStack.EMPTY);
-		}
+		container.forEach(player.getInventory()::placeItemBackInInventory);
+		container.replaceAll(stack -> ItemStack.EMPTY);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu type: it is NeoForge's factory that reads the extra data.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {

@@ -1,31 +1,16 @@
-// Stand-in for Minecraft's creative tab; it is its own builder.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Consumer<Item>> generator;
-	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<Object, Consumer<Item>> generator) {
+	public static CreativeModeTab builder() { return new CreativeModeTab(null, null, null); }
+	public CreativeModeTab title(Component title) { return new CreativeModeTab(title, icon, generator); }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return new CreativeModeTab(title, icon, generator); }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { return new CreativeModeTab(title, icon, generator); }
 	public CreativeModeTab build() { return this; }
-
-	public CreativeModeTab title(Component title) {
-		this.title = title;
-		return this;
-	}
-
-	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
-	}
-
-	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) {
-		this.generator = generator;
-		return this;
-	}
 
 	public String toString() {
 		List<String> items = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: one side of the world.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Level implements LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's game event bus holder; the bus is the real one.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 public class NeoForge {

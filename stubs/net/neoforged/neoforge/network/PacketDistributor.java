@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's packet distributor.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred holder: it reads its registry once RegisterEvent has filled it.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's registration event, fired once for each registry.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {

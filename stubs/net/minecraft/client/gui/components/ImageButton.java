@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's image button.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
-import java.util.function.Consumer;
 import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class ImageButton {
 	protected final WidgetSprites sprites;
 	protected final int width, height;
 	private final int x, y;
-	private final Consumer<ImageButton> onPress;
+	private final java.util.function.Consumer<ImageButton> onPress;
 	private boolean hovered;
 
-	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, Consumer<ImageButton> onPress) {
+	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, java.util.function.Consumer<ImageButton> onPress) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
@@ -24,17 +23,17 @@ public abstract class ImageButton {
 	public int getY() { return y; }
 	public boolean isActive() { return true; }
 	public boolean isHoveredOrFocused() { return hovered; }
-	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
-	private boolean isMouseOver(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
+	protected abstract void renderWidget(GuiGraphics g, int mouseX, int mouseY, float partialTicks);
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		hovered = isMouseOver(mouseX, mouseY);
-		renderWidget(guiGraphics, mouseX, mouseY, partialTicks);
+	public void render(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
+		hovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		renderWidget(g, mouseX, mouseY, partialTicks);
 	}
 
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (isMouseOver(mouseX, mouseY))
+	public boolean mouseClicked(double mouseX, double mouseY) {
+		boolean over = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		if (over)
 			onPress.accept(this);
-		return isMouseOver(mouseX, mouseY);
+		return over;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's button sprites.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;

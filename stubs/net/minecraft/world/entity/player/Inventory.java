@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's player inventory: 36 slots, the hotbar first.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory extends SimpleContainer {
+public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player player;
 
 	public Inventory(Player player) {
@@ -13,10 +12,7 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public void placeItemBackInInventory(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.isEmpty(); i++)
-			if (getItem(i).isEmpty()) {
-				setItem(i, stack);
-				return;
-			}
+		if (!stack.isEmpty() && indexOf(ItemStack.EMPTY) >= 0)
+			set(indexOf(ItemStack.EMPTY), stack);
 	}
 }

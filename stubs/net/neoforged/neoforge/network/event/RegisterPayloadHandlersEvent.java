@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's payload registration event, its own registrar: a payload sent to the server goes through its codec to its handler, with the server player.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.event;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {

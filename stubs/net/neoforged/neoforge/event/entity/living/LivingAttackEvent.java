@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's attack event, posted before a living entity takes damage.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
