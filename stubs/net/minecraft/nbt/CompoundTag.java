@@ -1,12 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.TreeMap;
-
-public class CompoundTag extends TreeMap<String, Object> {
+public class CompoundTag extends java.util.TreeMap<String, Object> {
 	public boolean getBoolean(String key) { return get(key) instanceof Boolean b && b; }
 	public void putBoolean(String key, boolean value) { put(key, value); }
 	public double getDouble(String key) { return get(key) instanceof Double d ? d : 0; }
 	public void putDouble(String key, double value) { put(key, value); }
-	public CompoundTag copy() { return (CompoundTag) clone(); }
 }

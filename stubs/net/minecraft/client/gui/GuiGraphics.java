@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: it records each texture and tooltip.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

@@ -30,8 +30,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	public static Player serverPlayer;
 	public static LivingEntity target;
-	private static ServerLevel serverLevel;
-	private static String loaded;
 
 	public static void main(String[] args) throws Exception {
 		System.out.println(load());
@@ -42,22 +40,17 @@ public class Main {
 	}
 
 	public static String load() throws Exception {
-		if (loaded != null)
-			return loaded;
 		Registries.ITEM.put(new ResourceLocation("iron_sword"), new Item(new Item.Properties().durability(250)));
 		Registries.ITEM.put(new ResourceLocation("iron_chestplate"), new Item(new Item.Properties().durability(240)));
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		IEventBus modBus = BusBuilder.builder().build();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader()));
-		for (Class<?> c : classes)
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader());
+			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class)) {
 				net.minecraft.network.chat.Component.LANG.putAll(new com.google.gson.Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
-		for (Class<?> c : classes) {
-			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
 			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 				(s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
@@ -65,41 +58,35 @@ public class Main {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
-		String out = "";
-		for (Object registry : Registries.ALL)
-			out += registry + "\n";
-		for (Object type : PacketDistributor.SERVERBOUND.keySet())
-			out += "payload: " + type + "\n";
-		return loaded = out + "tabs: " + new HashMap<>(Registries.CREATIVE_MODE_TAB);
+		return Registries.ALL + "\npayloads: " + PacketDistributor.SERVERBOUND.keySet() + "\ntabs: " + new HashMap<>(Registries.CREATIVE_MODE_TAB);
 	}
 
 	public static void newWorld() {
 		Minecraft mc = Minecraft.getInstance();
-		serverLevel = new ServerLevel();
-		serverPlayer = new Player(serverLevel);
-		target = new LivingEntity(serverLevel);
-		mc.level = new ClientLevel();
-		mc.player = new Player(mc.level);
+		serverPlayer = new Player(new ServerLevel());
+		target = new LivingEntity(serverPlayer.level());
+		mc.player = new Player(mc.level = new ClientLevel());
 		mc.setScreen(null);
 		mc.particleEngine.made.clear();
 	}
 
 	public static String run(String line) {
 		Minecraft mc = Minecraft.getInstance();
-		String[] a = (line + " 1 1").trim().split("\\s+");
+		String[] a = (line + " 1 1").split("\\s+");
 		int n = a[1].matches("\\d+") ? Integer.parseInt(a[1]) : 1;
 		GuiGraphics out = new GuiGraphics();
 		try {
-			for (Player p : List.of(mc.player, serverPlayer))
+			for (Player p : List.of(mc.player, serverPlayer)) {
+				Slot slot = a[0].matches("put|take") ? p.containerMenu.getSlot(n) : null;
 				switch (a[0]) {
-					case "use" -> Registries.BLOCK.get(new ResourceLocation("rpg_style_more_gems:gem_infuser")).useWithoutItem(null, p.level(), new BlockPos(0, 64, 0), p, null);
-					case "put" -> p.containerMenu.getSlot(n).set(new ItemStack(Registries.ITEM.get(new ResourceLocation(a[2])), Integer.parseInt(a[3])));
+					case "use" -> Registries.BLOCK.get(new ResourceLocation("rpg_style_more_gems:gem_infuser")).useWithoutItem(null, p.level(), new BlockPos(1, 64, 2), p, null);
+					case "put" -> slot.set(new ItemStack(Registries.ITEM.get(new ResourceLocation(a[2])), Integer.parseInt(a[3])));
 					case "take" -> {
-						Slot from = p.containerMenu.getSlot(n);
-						p.setItemSlot(a[2].matches("\\d+|hand") ? EquipmentSlot.MAINHAND : EquipmentSlot.valueOf(a[2].toUpperCase()), from.getItem());
-						from.set(ItemStack.EMPTY);
+						p.setItemSlot(a[2].matches("\\d+|hand") ? EquipmentSlot.MAINHAND : EquipmentSlot.valueOf(a[2].toUpperCase()), slot.getItem());
+						slot.set(ItemStack.EMPTY);
 					}
 				}
+			}
 			for (int i = 0; i < n; i++)
 				switch (a[0]) {
 					case "attack" -> target.hurt(new DamageSource(serverPlayer), 1);
@@ -119,7 +106,7 @@ public class Main {
 					mc.player.getMainHandItem().getTooltipLines().forEach(c -> out.add(c.getString()));
 				}
 				case "status" -> out.add("player: " + serverPlayer + "\ntarget: " + target + "\ninventory: " + serverPlayer.getInventory() + "\nmenu: " + serverPlayer.containerMenu + "\nscreen: " + mc.screen
-						+ "\nparticles sent: " + serverLevel.sent + "\nparticles made: " + mc.particleEngine.made);
+						+ "\nparticles sent: " + serverPlayer.level() + "\nparticles made: " + mc.particleEngine.made);
 				case "use", "put", "take", "attack", "hit", "tick" -> {}
 				default -> out.add("unknown: " + line);
 			}

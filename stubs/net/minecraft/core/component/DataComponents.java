@@ -2,5 +2,5 @@
 package net.minecraft.core.component;
 
 public class DataComponents {
-	public static final String CUSTOM_DATA = "minecraft:custom_data";
+	public static final String CUSTOM_DATA = "custom_data";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: particles sent are counted and made on the client.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.TreeMap;
@@ -10,11 +10,12 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	public final TreeMap<String, Integer> sent = new TreeMap<>();
 	public ServerLevel() { super(false); }
+	public String toString() { return sent.toString(); }
 
 	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sent.merge(Registries.PARTICLE_TYPE.getKey(type).toString(), count, Integer::sum);
 		for (int i = 0; i < count; i++)
-			Minecraft.getInstance().particleEngine.createParticle(type, x, y, z, 0, 0, 0);
+			Minecraft.getInstance().particleEngine.createParticle(type, x, y, z);
 		return count;
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's LivingEntity: a hurt wears the attacker's weapon and the armour by 1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.event.entity.living.LivingAttackEvent;
@@ -16,23 +17,16 @@ public class LivingEntity extends Entity {
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
+	public void addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect().get(), effect); }
 	public void tickEffects() { activeEffects.values().removeIf(effect -> !effect.tick(this)); }
 	public String toString() { return "health " + health + " effects " + activeEffects.values() + " motion " + getDeltaMovement() + " equipment " + equipment; }
 
-	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect().get(), effect);
-		return true;
-	}
-
-	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+	public void hurt(DamageSource source, float amount) {
 		if (net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new LivingAttackEvent(this, source)).isCanceled())
-			return false;
-		setHealth(health - amount);
-		List<ItemStack> worn = new ArrayList<>(equipment.values());
-		worn.remove(getMainHandItem());
+			return;
+		health = Math.max(0, health - amount);
+		equipment.forEach((slot, stack) -> stack.setDamageValue(stack.getDamageValue() + (slot == EquipmentSlot.MAINHAND ? 0 : 1)));
 		if (source.getEntity() instanceof LivingEntity attacker)
-			worn.add(attacker.getMainHandItem());
-		worn.forEach(stack -> stack.setDamageValue(stack.getDamageValue() + 1));
-		return true;
+			attacker.getMainHandItem().setDamageValue(attacker.getMainHandItem().getDamageValue() + 1);
 	}
 }

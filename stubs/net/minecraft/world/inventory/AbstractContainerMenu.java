@@ -12,8 +12,6 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	public Slot getSlot(int index) { return slots.get(index); }
-	public abstract ItemStack quickMoveStack(Player player, int index);
-	public abstract boolean stillValid(Player player);
 	public void removed(Player player) {}
 	public String toString() { return slots.stream().filter(slot -> !(slot.container() instanceof Inventory)).map(Slot::getItem).toList().toString(); }
 

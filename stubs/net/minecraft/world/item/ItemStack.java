@@ -2,18 +2,15 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.component.CustomData;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Map<Object, Object> components = new HashMap<>();
 	private final Item item;
 	private int count, damage;
+	private Object customData;
 	public ItemStack(Item item) { this(item, 1); }
 
 	public ItemStack(Item item, int count) {
@@ -25,19 +22,11 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? null : item; }
 	public void shrink(int amount) { count -= amount; }
 	public int getDamageValue() { return damage; }
-
-	public void setDamageValue(int damage) {
-		if (!isEmpty())
-			this.damage = Math.max(0, Math.min(damage, item.maxDamage));
-	}
-
+	public void setDamageValue(int damage) { this.damage = isEmpty() ? 0 : Math.max(0, Math.min(damage, item.maxDamage)); }
 	@SuppressWarnings("unchecked")
-	public <T> T getOrDefault(Object type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
-	public void set(Object type, Object value) { components.put(type, value); }
+	public <T> T getOrDefault(Object customDataType, T defaultValue) { return customData == null ? defaultValue : (T) customData; }
+	public void set(Object customDataType, Object value) { customData = value; }
 	public Component getHoverName() { return Component.translatable(item.getDescriptionId()); }
-	public List<Component> getTooltipLines() { return NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, new ArrayList<>(List.of(getHoverName())))).getToolTip(); }
-
-	public String toString() {
-		return isEmpty() ? "empty" : Registries.ITEM.getKey(item) + " x" + count + " damage " + damage + " " + getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).tag();
-	}
+	public List<Component> getTooltipLines() { return net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, new ArrayList<>(List.of(getHoverName())))).getToolTip(); }
+	public String toString() { return isEmpty() ? "empty" : Registries.ITEM.getKey(item) + " x" + count + " damage " + damage + " " + (customData == null ? "{}" : customData); }
 }

@@ -4,10 +4,8 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
@@ -23,11 +21,12 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		entries.put(new ResourceLocation(namespace, name), sup);
-		return new DeferredHolder<>(registry, new ResourceLocation(namespace, name));
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		entries.put(id, sup);
+		return new DeferredHolder<>(registry, id);
 	}
 
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
 				entries.forEach((id, sup) -> registry.put(id, sup.get()));
@@ -35,6 +34,6 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		private Blocks(String namespace) { super(net.minecraft.core.registries.Registries.BLOCK, namespace); }
 	}
 }

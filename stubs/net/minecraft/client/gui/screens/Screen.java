@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen, in a 320x240 window; shiftDown is the keyboard's Shift.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,28 +1,22 @@
-// Stand-in for Minecraft's Player; opening a menu on the server opens it on the client too, and closing it there closes both.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	public Player(Level level) { super(level); }
+	public Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void openMenu(MenuProvider provider, BlockPos pos) {
+	public void openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		containerMenu = provider.createMenu(1, inventory, this);
 		Player client = Minecraft.getInstance().player;
-		client.containerMenu = containerMenu.getType().create(1, client.inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-		Minecraft.getInstance().setScreen(((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType())).create(client.containerMenu, client.inventory, provider.getDisplayName()));
+		client.containerMenu = containerMenu.getType().create(1, client.inventory, new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).writeBlockPos(pos));
+		Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(client.containerMenu, client.inventory, provider.getDisplayName()));
 	}
 
 	public void closeContainer() {
@@ -30,7 +24,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		containerMenu = null;
 		if (level().isClientSide()) {
 			Minecraft.getInstance().setScreen(null);
-			Main.serverPlayer.closeContainer();
+			net.minecraft.client.main.Main.serverPlayer.closeContainer();
 		}
 	}
 }

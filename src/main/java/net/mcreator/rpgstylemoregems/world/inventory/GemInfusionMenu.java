@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class GemInfusionMenu extends AbstractContainerMenu {
@@ -28,7 +27,6 @@ public class GemInfusionMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		// Slot 0 holds the item and slot 1 the gem, on either side of the progress bar.
 		this.addSlot(new Slot(internal, 0, 8, 35));
 		this.addSlot(new Slot(internal, 1, 152, 35));
 		for (int si = 0; si < 3; ++si)
@@ -36,16 +34,6 @@ public class GemInfusionMenu extends AbstractContainerMenu {
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
 	}
 
 	@Override
