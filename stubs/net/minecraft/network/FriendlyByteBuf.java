@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public record FriendlyByteBuf(ByteBuf source) {
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

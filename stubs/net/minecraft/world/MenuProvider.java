@@ -1,12 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	Component getDisplayName();
-
-	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

@@ -8,5 +8,4 @@ public class SimpleContainer extends ArrayList<ItemStack> {
 	public SimpleContainer(int size) { super(Collections.nCopies(size, ItemStack.EMPTY)); }
 	public ItemStack getItem(int slot) { return get(slot); }
 	public void setItem(int slot, ItemStack stack) { set(slot, stack); }
-	public String toString() { return stream().filter(stack -> !stack.isEmpty()).toList().toString(); }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics extends java.util.ArrayList<String> {
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		add("texture " + net.minecraft.client.Minecraft.texture(texture) + " " + x + " " + y + " " + width + " " + height);
 	}
 

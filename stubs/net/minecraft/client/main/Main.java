@@ -6,26 +6,16 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	public static Player serverPlayer;
@@ -34,14 +24,13 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		System.out.println(load());
 		newWorld();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			System.out.println(run(line));
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			System.out.println(run(in.nextLine()));
 	}
 
 	public static String load() throws Exception {
-		Registries.ITEM.put(new ResourceLocation("iron_sword"), new Item(new Item.Properties().durability(250)));
-		Registries.ITEM.put(new ResourceLocation("iron_chestplate"), new Item(new Item.Properties().durability(240)));
+		for (String vanilla : new String[] {"iron_sword", "iron_chestplate"})
+			Registries.ITEM.put(new ResourceLocation(vanilla), new Item(new Item.Properties().durability(250)));
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -51,21 +40,21 @@ public class Main {
 				net.minecraft.network.chat.Component.LANG.putAll(new com.google.gson.Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
-			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
+			if (s != null && Arrays.asList(s.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				(s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
-		Registries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		modBus.post(new RegisterPayloadHandlersEvent());
+		Registries.ALL.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
+		modBus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
-		return Registries.ALL + "\npayloads: " + PacketDistributor.SERVERBOUND.keySet() + "\ntabs: " + new HashMap<>(Registries.CREATIVE_MODE_TAB);
+		return Registries.ALL + "\npayloads: " + net.neoforged.neoforge.network.PacketDistributor.SERVERBOUND.keySet() + "\ntabs: " + new HashMap<>(Registries.CREATIVE_MODE_TAB);
 	}
 
 	public static void newWorld() {
 		Minecraft mc = Minecraft.getInstance();
-		serverPlayer = new Player(new ServerLevel());
+		serverPlayer = new Player(new net.minecraft.server.level.ServerLevel());
 		target = new LivingEntity(serverPlayer.level());
-		mc.player = new Player(mc.level = new ClientLevel());
+		mc.player = new Player(mc.level = new net.minecraft.client.multiplayer.ClientLevel());
 		mc.setScreen(null);
 		mc.particleEngine.made.clear();
 	}
@@ -77,9 +66,9 @@ public class Main {
 		GuiGraphics out = new GuiGraphics();
 		try {
 			for (Player p : List.of(mc.player, serverPlayer)) {
-				Slot slot = a[0].matches("put|take") ? p.containerMenu.getSlot(n) : null;
+				net.minecraft.world.inventory.Slot slot = a[0].matches("put|take") ? p.containerMenu.getSlot(n) : null;
 				switch (a[0]) {
-					case "use" -> Registries.BLOCK.get(new ResourceLocation("rpg_style_more_gems:gem_infuser")).useWithoutItem(null, p.level(), new BlockPos(1, 64, 2), p, null);
+					case "use" -> Registries.BLOCK.get(new ResourceLocation("rpg_style_more_gems:gem_infuser")).useWithoutItem(null, p.level(), new net.minecraft.core.BlockPos(1, 64, 2), p, null);
 					case "put" -> slot.set(new ItemStack(Registries.ITEM.get(new ResourceLocation(a[2])), Integer.parseInt(a[3])));
 					case "take" -> {
 						p.setItemSlot(a[2].matches("\\d+|hand") ? EquipmentSlot.MAINHAND : EquipmentSlot.valueOf(a[2].toUpperCase()), slot.getItem());
@@ -94,7 +83,7 @@ public class Main {
 					case "tick" -> {
 						serverPlayer.tickEffects();
 						target.tickEffects();
-						NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+						NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post());
 					}
 				}
 			switch (a[0]) {
@@ -102,7 +91,7 @@ public class Main {
 				case "key" -> mc.screen.keyPressed(n, 0, 0);
 				case "look" -> mc.screen.render(out, n, Integer.parseInt(a[2]), 0);
 				case "tooltip" -> {
-					Screen.shiftDown = a[1].equals("shift");
+					net.minecraft.client.gui.screens.Screen.shiftDown = a[1].equals("shift");
 					mc.player.getMainHandItem().getTooltipLines().forEach(c -> out.add(c.getString()));
 				}
 				case "status" -> out.add("player: " + serverPlayer + "\ntarget: " + target + "\ninventory: " + serverPlayer.getInventory() + "\nmenu: " + serverPlayer.containerMenu + "\nscreen: " + mc.screen

@@ -13,16 +13,16 @@ public class ParticleEngine {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = net.minecraft.core.registries.Registries.PARTICLE_TYPE.getKey(type);
-		var textures = com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject().getAsJsonArray("textures");
-		providers.put(type, (ParticleProvider<SimpleParticleType>) registration.create((age, lifetime) -> {
-			ResourceLocation sprite = new ResourceLocation(textures.get(age * (textures.size() - 1) / lifetime).getAsString());
-			return new ResourceLocation(sprite.getNamespace(), "textures/particle/" + sprite.getPath() + ".png");
-		}));
+		ResourceLocation sprite = new ResourceLocation(com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject().getAsJsonArray("textures").get(0).getAsString());
+		ResourceLocation texture = new ResourceLocation(sprite.getNamespace(), "textures/particle/" + sprite.getPath() + ".png");
+		providers.put(type, (ParticleProvider<SimpleParticleType>) registration.create((age, lifetime) -> texture));
 	}
 
 	public void createParticle(SimpleParticleType type, double x, double y, double z) {
-		if (providers.containsKey(type) && providers.get(type).createParticle(type, Minecraft.getInstance().level, x, y, z, 0, 0, 0) instanceof TextureSheetParticle particle)
+		if (providers.containsKey(type)) {
+			TextureSheetParticle particle = providers.get(type).createParticle(type, Minecraft.getInstance().level, x, y, z, 0, 0, 0);
 			made.merge(particle.getClass().getSimpleName() + " " + Minecraft.texture(particle.sprite), 1, Integer::sum);
+		}
 	}
 
 	public interface SpriteParticleRegistration<T> {

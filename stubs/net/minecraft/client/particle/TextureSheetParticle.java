@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-
-public abstract class TextureSheetParticle extends Particle {
+public abstract class TextureSheetParticle {
+	protected int age, lifetime;
 	protected net.minecraft.resources.ResourceLocation sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
 	public void setSpriteFromAge(SpriteSet sprites) { sprite = sprites.get(age, lifetime); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 import java.util.function.Supplier;
-import net.minecraft.core.registries.Registries;
 
 public class MobEffectInstance {
 	private final Supplier<MobEffect> effect;
@@ -16,7 +15,7 @@ public class MobEffectInstance {
 	}
 
 	public Supplier<MobEffect> getEffect() { return effect; }
-	public String toString() { return Registries.MOB_EFFECT.getKey(effect.get()) + " " + duration; }
+	public String toString() { return net.minecraft.core.registries.Registries.MOB_EFFECT.getKey(effect.get()) + " " + duration; }
 
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		MobEffect e = effect.get();

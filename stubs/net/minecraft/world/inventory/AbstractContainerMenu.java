@@ -2,9 +2,7 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final List<Slot> slots = new ArrayList<>();
@@ -13,15 +11,15 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() { return menuType; }
 	public Slot getSlot(int index) { return slots.get(index); }
 	public void removed(Player player) {}
-	public String toString() { return slots.stream().filter(slot -> !(slot.container() instanceof Inventory)).map(Slot::getItem).toList().toString(); }
+	public String toString() { return slots.stream().map(Slot::getItem).toList().toString(); }
 
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);
 		return slot;
 	}
 
-	protected void clearContainer(Player player, SimpleContainer container) {
+	protected void clearContainer(Player player, net.minecraft.world.SimpleContainer container) {
 		container.forEach(player.getInventory()::placeItemBackInInventory);
-		container.replaceAll(stack -> ItemStack.EMPTY);
+		container.replaceAll(stack -> net.minecraft.world.item.ItemStack.EMPTY);
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -27,6 +25,6 @@ public final class ItemStack {
 	public <T> T getOrDefault(Object customDataType, T defaultValue) { return customData == null ? defaultValue : (T) customData; }
 	public void set(Object customDataType, Object value) { customData = value; }
 	public Component getHoverName() { return Component.translatable(item.getDescriptionId()); }
-	public List<Component> getTooltipLines() { return net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, new ArrayList<>(List.of(getHoverName())))).getToolTip(); }
-	public String toString() { return isEmpty() ? "empty" : Registries.ITEM.getKey(item) + " x" + count + " damage " + damage + " " + (customData == null ? "{}" : customData); }
+	public List<Component> getTooltipLines() { return net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.ItemTooltipEvent(this, new ArrayList<>(List.of(getHoverName())))).getToolTip(); }
+	public String toString() { return isEmpty() ? "empty" : net.minecraft.core.registries.Registries.ITEM.getKey(item) + " x" + count + " damage " + damage + " " + (customData == null ? "{}" : customData); }
 }

@@ -2,10 +2,9 @@
 package net.neoforged.neoforge.network;
 
 import java.util.*;
-import java.util.function.Consumer;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 
 public class PacketDistributor {
-	public static final Map<CustomPacketPayload.Type<?>, Consumer<CustomPacketPayload>> SERVERBOUND = new LinkedHashMap<>();
+	public static final Map<CustomPacketPayload.Type<?>, java.util.function.Consumer<CustomPacketPayload>> SERVERBOUND = new LinkedHashMap<>();
 	public static void sendToServer(CustomPacketPayload payload) { SERVERBOUND.get(payload.type()).accept(payload); }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 
 public class DeferredRegister<T> {
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
@@ -33,7 +32,7 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public static class Blocks extends DeferredRegister<Block> {
+	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
 		private Blocks(String namespace) { super(net.minecraft.core.registries.Registries.BLOCK, namespace); }
 	}
 }

@@ -24,7 +24,7 @@ public class RpgStyleMoreGemsMod {
 
 	public RpgStyleMoreGemsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
-		modEventBus.addListener(this::registerNetworking);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar(MODID).playToServer(GemInfusionButtonMessage.TYPE, GemInfusionButtonMessage.STREAM_CODEC, GemInfusionButtonMessage::handleData));
 		RpgStyleMoreGemsModBlocks.REGISTRY.register(modEventBus);
 		RpgStyleMoreGemsModItems.REGISTRY.register(modEventBus);
 		RpgStyleMoreGemsModTabs.REGISTRY.register(modEventBus);
@@ -33,17 +33,12 @@ public class RpgStyleMoreGemsMod {
 		RpgStyleMoreGemsModMenus.REGISTRY.register(modEventBus);
 	}
 
-	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		event.registrar(MODID).playToServer(GemInfusionButtonMessage.TYPE, GemInfusionButtonMessage.STREAM_CODEC, GemInfusionButtonMessage::handleData);
-	}
-
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		// Each action runs once, on the tick its count reaches 0.
 		workQueue.replaceAll((work, ticks) -> ticks - 1);
 		new HashMap<>(workQueue).forEach((work, ticks) -> {
 			if (ticks <= 0 && workQueue.remove(work) != null)

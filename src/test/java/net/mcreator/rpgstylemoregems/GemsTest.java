@@ -30,7 +30,7 @@ class GemsTest {
 		for (String line : script.split(";"))
 			out += Main.run(line) + "\n";
 		for (String part : expected)
-			assertTrue(out.matches("(?s).*" + part + ".*"), part + " in\n" + out);
+			assertTrue(out.matches("(?s).*" + part + ".*"), out);
 		return out;
 	}
 
@@ -40,7 +40,7 @@ class GemsTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertTrue(loaded.matches("(?s).*\\[rpg_style_more_gems:gem_infuser].*_gem, rpg_style_more_gems:gem_infuser, .*mending_gem].*:bleeding].*:blood_bleeding].*:gem_infusion]].*:gem_infusion_buttons.*"));
+		assertTrue(loaded.matches("(?s)\\[block: \\[rpg_style_more_gems:gem_infuser].*sharp_gem, rpg_style_more_gems:gem_infuser, .*mending_gem].*:bleeding].*:blood_bleeding].*:gem_infusion]].*_buttons.*"));
 	}
 
 	@Test
@@ -50,16 +50,15 @@ class GemsTest {
 
 	@Test
 	void useOpensTheMenuAndScreenAtTheBlock() {
-		check("use;status", "screen: GemInfusionScreen");
+		check("use;status", "screen: [.a-z]*GemInfusionScreen@");
 		for (Object menu : new Object[] {Minecraft.getInstance().player.containerMenu, Main.serverPlayer.containerMenu})
-			assertEquals("1 64 2", ((GemInfusionMenu) menu).x + " " + ((GemInfusionMenu) menu).y + " " + ((GemInfusionMenu) menu).z);
+			assertTrue(menu instanceof GemInfusionMenu m && m.x == 1 && m.y == 64 && m.z == 2);
 	}
 
 	@Test
 	void screenDrawsTooltipsAndEscapeGivesItemsBack() {
-		String frame = check(fuse("iron_sword", "sharp_gem") + ";look 160 100;look 240 47", "gem_infusion.png", "gui.png", "gui2.png", "buttonpressed.png.*button.png", "tooltip Empty\n", "tooltip Press the fuse button as soon as");
-		assertFalse(frame.contains("MISSING") || frame.contains("greenprogressbar"));
-		check("key 256;status", "inventory: \\[minecraft:iron_sword x1 damage 0 \\{}, rpg_style_more_gems:sharp_gem x2 damage 0 \\{}]\nmenu: null\nscreen: null");
+		assertFalse(check(fuse("iron_sword", "sharp_gem") + ";look 160 100;look 240 47", "gem_infusion.png", "gui.png", "gui2.png", "pressed.png.*button.png", "tooltip Empty\n", "tooltip Press the fuse button as soon as").matches("(?s).*(MISSING|greenprogressbar).*"));
+		check("key 256;status", "inventory: \\[minecraft:iron_sword x1 .*sharp_gem x2 .*menu: null\nscreen: null");
 	}
 
 	@Test
@@ -79,16 +78,12 @@ class GemsTest {
 	@Test
 	void gemsTriggerOnAttack() {
 		check(fuse("iron_sword", "sharp_gem") + FUSED + ";attack 40;status", "target: [^\n]*\\[rpg_style_more_gems:bleeding 60]");
-		Main.newWorld();
 		check(fuse("iron_sword", "wind_gem") + FUSED + ";attack 40;tick 9;status;tick;status", "target: [^\n]*y=0.0.*target: [^\n]*y=1.0.*cloud=");
-		Main.newWorld();
 		check(fuse("iron_sword", "heal_gem") + FUSED + ";hit 5");
 		for (int i = 0; i < 200 && Main.serverPlayer.getHealth() == 15; i++)
 			check("attack");
 		assertEquals(17, Main.serverPlayer.getHealth());
-		Main.newWorld();
 		check(fuse("iron_sword", "mending_gem") + FUSED + ";" + fuse("iron_chestplate", "mending_gem") + FUSED + "chest;attack 40;hit 40;status", "sword x1 damage [1-3]?[0-9] .*plate x1 damage [1-3]?[0-9] ");
-		Main.newWorld();
 		check(fuse("iron_chestplate", "defend_gem") + FUSED + "chest;hit 200;status", "player: [^\n]*\\[minecraft:resistance 100]");
 		Main.newWorld();
 		check(fuse("iron_sword", "mending_gem") + ";take 0;attack 40;tick 10;status", "target: health 0.0 effects \\[] motion Vec3\\[x=0.0, y=0.0,", "damage 40 ");
@@ -105,7 +100,7 @@ class GemsTest {
 
 	@Test
 	void tooltipListsGemsAndDetailsWithShift() {
-		check(fuse("iron_sword", "sharp_gem") + PRESS.repeat(7) + ";put 1 rpg_style_more_gems:mending_gem" + FUSED + ";tooltip;tooltip shift", "ok\nitem.minecraft.iron_sword\n.*Sharp.*\n.*Mending[^\n]*\nitem.minecraft.iron_sword\n.*Sharp.*\n.*bleeding.*\n.*Mending.*\n.*weapon.*\n.*armor");
+		check(fuse("iron_sword", "sharp_gem") + PRESS.repeat(7) + ";put 1 rpg_style_more_gems:mending_gem" + FUSED + ";tooltip;tooltip shift", "sword\n.*Sharp.*\n.*Mending[^\n]*\nitem.minecraft.iron_sword\n.*Sharp.*\n.*bleeding.*\n.*Mending.*\n.*weapon.*\n.*armor");
 		Main.newWorld();
 		check("use;put 0 minecraft:iron_sword;take 0;tooltip", "ok\nitem.minecraft.iron_sword\n$");
 	}

@@ -23,17 +23,18 @@ public abstract class ImageButton {
 	public int getY() { return y; }
 	public boolean isActive() { return true; }
 	public boolean isHoveredOrFocused() { return hovered; }
-	protected abstract void renderWidget(GuiGraphics g, int mouseX, int mouseY, float partialTicks);
+	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
 
-	public void render(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
-		hovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-		renderWidget(g, mouseX, mouseY, partialTicks);
+	public boolean isMouseOver(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		hovered = isMouseOver(mouseX, mouseY);
+		renderWidget(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	public boolean mouseClicked(double mouseX, double mouseY) {
-		boolean over = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-		if (over)
+		if (isMouseOver(mouseX, mouseY))
 			onPress.accept(this);
-		return over;
+		return isMouseOver(mouseX, mouseY);
 	}
 }

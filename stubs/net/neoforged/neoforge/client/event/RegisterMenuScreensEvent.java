@@ -2,8 +2,6 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
@@ -13,6 +11,6 @@ public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	public <M extends AbstractContainerMenu> void register(MenuType<M> type, ScreenConstructor<M> factory) { SCREENS.put(type, (ScreenConstructor<AbstractContainerMenu>) factory); }
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu> {
-		net.minecraft.client.gui.screens.Screen create(T menu, Inventory inventory, Component title);
+		net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T> create(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

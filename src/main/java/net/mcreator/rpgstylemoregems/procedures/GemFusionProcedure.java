@@ -23,7 +23,6 @@ public class GemFusionProcedure {
 										: g == RpgStyleMoreGemsModItems.DEFEND_GEM.get() ? "DefendGem" : g == RpgStyleMoreGemsModItems.MENDING_GEM.get() ? "MendingGem" : null;
 		if (item.isEmpty() || flag == null)
 			return;
-		// Steps run 1 to 7; the press after a full bar starts a new fusion at step 1.
 		double progress = entity.getPersistentData().getDouble("gemFusionProgress") % 7 + 1;
 		entity.getPersistentData().putDouble("gemFusionProgress", progress);
 		if (progress == 7) {

@@ -29,11 +29,6 @@ public class GemInfusionMenu extends AbstractContainerMenu {
 		this.z = pos.getZ();
 		this.addSlot(new Slot(internal, 0, 8, 35));
 		this.addSlot(new Slot(internal, 1, 152, 35));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
