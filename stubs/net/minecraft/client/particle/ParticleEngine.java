@@ -7,15 +7,14 @@ import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
-	private final Map<ParticleType<?>, ParticleProvider<SimpleParticleType>> providers = new HashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider> providers = new HashMap<>();
 	public final Map<String, Integer> made = new TreeMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = net.minecraft.core.registries.Registries.PARTICLE_TYPE.getKey(type);
 		ResourceLocation sprite = new ResourceLocation(com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject().getAsJsonArray("textures").get(0).getAsString());
 		ResourceLocation texture = new ResourceLocation(sprite.getNamespace(), "textures/particle/" + sprite.getPath() + ".png");
-		providers.put(type, (ParticleProvider<SimpleParticleType>) registration.create((age, lifetime) -> texture));
+		providers.put(type, registration.create((age, lifetime) -> texture));
 	}
 
 	public void createParticle(SimpleParticleType type, double x, double y, double z) {

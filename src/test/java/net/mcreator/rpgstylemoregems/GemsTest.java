@@ -63,7 +63,8 @@ class GemsTest {
 
 	@Test
 	void sevenPressesFuseTheGemThenTheBarStartsAgain() {
-		assertEquals(6, cells(fuse("iron_sword", "sharp_gem") + PRESS.repeat(6) + ";status"));
+		assertEquals(6, cells(fuse("iron_sword", "sharp_gem") + PRESS.repeat(6)));
+		check("status", "sword x1 damage 0 \\{}, ");
 		assertEquals(7, cells(PRESS));
 		check("status", "\\[minecraft:iron_sword x1 damage 0 \\{DamageGem=true}, rpg_style_more_gems:sharp_gem x1");
 		assertEquals(1, cells(PRESS));

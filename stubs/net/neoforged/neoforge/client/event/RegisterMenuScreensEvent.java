@@ -5,10 +5,8 @@ import java.util.*;
 import net.minecraft.world.inventory.*;
 
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
-	public static final Map<MenuType<?>, ScreenConstructor<AbstractContainerMenu>> SCREENS = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public <M extends AbstractContainerMenu> void register(MenuType<M> type, ScreenConstructor<M> factory) { SCREENS.put(type, (ScreenConstructor<AbstractContainerMenu>) factory); }
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+	public <M extends AbstractContainerMenu> void register(MenuType<M> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu> {
 		net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T> create(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);

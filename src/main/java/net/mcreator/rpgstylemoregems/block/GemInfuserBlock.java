@@ -19,7 +19,6 @@ public class GemInfuserBlock extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The server opens the menu and sends the block position as the extra data the menu reads.
 		if (!world.isClientSide())
 			entity.openMenu((id, inventory, player) -> new GemInfusionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), pos);
 		return InteractionResult.SUCCESS;
