@@ -63,11 +63,11 @@ class GemsTest {
 
 	@Test
 	void sevenPressesFuseTheGemThenTheBarStartsAgain() {
-		assertEquals(6, cells(fuse("iron_sword", "sharp_gem") + PRESS.repeat(6)));
-		check("status", "sword x1 damage 0 \\{}, ");
-		assertEquals(7, cells(PRESS));
-		check("status", "\\[minecraft:iron_sword x1 damage 0 \\{DamageGem=true}, rpg_style_more_gems:sharp_gem x1");
-		assertEquals(1, cells(PRESS));
+		check(fuse("iron_sword", "sharp_gem"));
+		for (int i = 1; i < 9; i++) {
+			assertEquals(i == 7 ? 7 : i % 7, cells(PRESS));
+			check("status", i < 7 ? "sword x1 damage 0 \\{}, .*gem x2" : "\\{DamageGem=true}, rpg_style_more_gems:sharp_gem x1");
+		}
 	}
 
 	@Test
