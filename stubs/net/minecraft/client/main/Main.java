@@ -84,6 +84,8 @@ public class Main {
 						serverPlayer.tickEffects();
 						target.tickEffects();
 						NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post());
+						if (serverPlayer.hurtMarked)
+							mc.player.setDeltaMovement(serverPlayer.getDeltaMovement());
 					}
 				}
 			switch (a[0]) {

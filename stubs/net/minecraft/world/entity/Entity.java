@@ -10,6 +10,7 @@ public class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	public boolean hurtMarked;
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return 0; }

@@ -79,15 +79,20 @@ class GemsTest {
 	@Test
 	void gemsTriggerOnAttack() {
 		check(fuse("iron_sword", "sharp_gem") + FUSED + ";attack 40;status", "target: [^\n]*\\[rpg_style_more_gems:bleeding 60]");
-		check(fuse("iron_sword", "wind_gem") + FUSED + ";attack 40;tick 9;status;tick;status", "target: [^\n]*y=0.0.*target: [^\n]*y=1.0.*cloud=");
 		check(fuse("iron_sword", "heal_gem") + FUSED + ";hit 5");
 		for (int i = 0; i < 200 && Main.serverPlayer.getHealth() == 15; i++)
 			check("attack");
 		assertEquals(17, Main.serverPlayer.getHealth());
+		check(fuse("iron_sword", "wind_gem") + FUSED + ";attack 40;tick 9;status;tick;status", "target: [^\n]*y=0.0.*target: [^\n]*y=1.0.*cloud=");
+		Main.target.setItemSlot(net.minecraft.world.entity.EquipmentSlot.MAINHAND, Main.serverPlayer.getMainHandItem());
+		check("hit 40;tick 10");
+		assertEquals(1, Minecraft.getInstance().player.getDeltaMovement().y());
 		check(fuse("iron_sword", "mending_gem") + FUSED + ";" + fuse("iron_chestplate", "mending_gem") + FUSED + "chest;attack 40;hit 40;status", "sword x1 damage [1-3]?[0-9] .*plate x1 damage [1-3]?[0-9] ");
-		check(fuse("iron_chestplate", "defend_gem") + FUSED + "chest;hit 200;status", "player: [^\n]*\\[minecraft:resistance 100]");
 		Main.newWorld();
-		check(fuse("iron_sword", "mending_gem") + ";take 0;attack 40;tick 10;status", "target: health 0.0 effects \\[] motion Vec3\\[x=0.0, y=0.0,", "damage 40 ");
+		check(fuse("iron_chestplate", "defend_gem") + FUSED + "chest");
+		for (int i = 0; i < 200; i++)
+			Main.serverPlayer.hurt(Main.serverPlayer.damageSources().generic(), 0);
+		check(fuse("iron_sword", "mending_gem") + ";take 0;attack 40;tick 10;status", "target: health 0.0 effects \\[] motion Vec3\\[x=0.0, y=0.0,", "damage 40 ", "resistance 90]");
 	}
 
 	@Test

@@ -35,9 +35,7 @@ public class AttackTriggersProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
-		// Attacks with no entity behind them, such as fall or fire damage, have a null source, so
-		// no gem can trigger.
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		// A stack without custom data reads as an empty tag, and a missing "DamageGem" key reads
 		// as false, so plain items never trigger.
@@ -57,6 +55,7 @@ public class AttackTriggersProcedure {
 					// This replaces the target's whole velocity, dropping any horizontal
 					// knockback, rather than adding to it.
 					entity.setDeltaMovement(new Vec3(0, 1, 0));
+					entity.hurtMarked = true;
 					// The cloud burst is placed where the entity is when the delayed task runs,
 					// not where it was hit.
 					if (world instanceof ServerLevel _level)
