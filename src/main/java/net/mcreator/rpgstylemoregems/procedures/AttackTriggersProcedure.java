@@ -68,7 +68,7 @@ public class AttackTriggersProcedure {
 			if (Math.random() < 0.2) {
 				// Adds 2 health points (one heart) to the attacker's current health.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getHealth() : -1) + 2));
+					_entity.setHealth((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getHealth() : -1) + 2);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), 20, 1, 2, 1, 0);
 			}
